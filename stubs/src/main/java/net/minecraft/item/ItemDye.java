@@ -1,0 +1,12 @@
+package net.minecraft.item;
+
+/**
+ * Stand-in for Minecraft's ItemDye.
+ */
+public class ItemDye extends Item {
+
+	public ItemDye() {
+		super("dye");
+	}
+
+}
