@@ -7,7 +7,8 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /**
- * Stand-in for Minecraft's Block: keeps what its setters are given.
+ * Stand-in for Minecraft's Block: keeps the tab, name, hardness and light that its setters are given;
+ * it plays no sound and does not tick.
  */
 public class Block {
 
