@@ -81,10 +81,11 @@ public class ClientLoadTest {
 	@Test
 	public void aDyeUsedOnAPlacedTorchRecoloursIt() {
 		World world = new World(false);
-		world.func_147465_d(1, 2, 3, ModBlocks.torchBlack, 0, 3);
+		world.func_147465_d(1, 2, 3, ModBlocks.torchBlack, 2, 3);
 		ItemStack blueDye = new ItemStack(Items.field_151100_aR, 3, 4);
 		use(world, blueDye);
 		assertSame(ModBlocks.torchBlue, world.func_147439_a(1, 2, 3));
+		assertEquals(2, world.func_72805_g(1, 2, 3));
 		assertEquals(1, world.entities.size());
 		EntityItem drop = (EntityItem) world.entities.get(0);
 		assertSame(Items.field_151100_aR, drop.stack.func_77973_b());

@@ -67,7 +67,7 @@ public class BlockColouredTorch extends BlockTorch {
 				
 				// The dye's damage value picks the new torch, and values outside 0–15 give white.
 				// The swap also happens when the dye matches the current colour.
-				world.func_147465_d(x, y, z, TorchHelper.getDyeBlockReturn(stack.func_77960_j()), 0, 3);
+				world.func_147465_d(x, y, z, TorchHelper.getDyeBlockReturn(stack.func_77960_j()), world.func_72805_g(x, y, z), 3);
 				
 				// Each offset lies in [0.1, 0.9), so the dropped dye starts inside the block's
 				// space.

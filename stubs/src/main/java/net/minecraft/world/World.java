@@ -18,6 +18,7 @@ public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<>();
+	private final Map<List<Integer>, Integer> metas = new HashMap<>();
 
 	public World(boolean remote) {
 		field_72995_K = remote;
@@ -28,10 +29,16 @@ public class World {
 		return blocks.get(Arrays.asList(x, y, z));
 	}
 
-	/** setBlock; the stand-in keeps no metadata and tells no neighbour, whatever the flags. */
+	/** setBlock; the stand-in tells no neighbour, whatever the flags. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		blocks.put(Arrays.asList(x, y, z), block);
+		metas.put(Arrays.asList(x, y, z), meta);
 		return true;
+	}
+
+	/** getBlockMetadata */
+	public int func_72805_g(int x, int y, int z) {
+		return metas.getOrDefault(Arrays.asList(x, y, z), 0);
 	}
 
 	/** spawnEntityInWorld */
