@@ -71,16 +71,16 @@ public class BlockColouredTorch extends BlockTorch {
 				
 				// Each offset lies in [0.1, 0.9), so the dropped dye starts inside the block's
 				// space.
-				float f = this.random.nextFloat() * 0.8F + 0.1F;
-		        float f1 = this.random.nextFloat() * 0.8F + 0.1F;
-		        float f2 = this.random.nextFloat() * 0.8F + 0.1F;
-		        float f3 = 0.05F;
+				float offsetX = this.random.nextFloat() * 0.8F + 0.1F;
+		        float offsetY = this.random.nextFloat() * 0.8F + 0.1F;
+		        float offsetZ = this.random.nextFloat() * 0.8F + 0.1F;
+		        float spread = 0.05F;
 				
-				EntityItem item = new EntityItem(world, x + f, y + f1, z + f2, old);
+				EntityItem item = new EntityItem(world, x + offsetX, y + offsetY, z + offsetZ, old);
 				// Small random spread, with 0.2 added upward so the item pops up.
-				item.field_70159_w = (float)this.random.nextGaussian() * f3;
-		        item.field_70181_x = (float)this.random.nextGaussian() * f3 + 0.2F;
-		        item.field_70179_y = (float)this.random.nextGaussian() * f3;
+				item.field_70159_w = (float)this.random.nextGaussian() * spread;
+		        item.field_70181_x = (float)this.random.nextGaussian() * spread + 0.2F;
+		        item.field_70179_y = (float)this.random.nextGaussian() * spread;
 		        
 		        world.func_72838_d(item);
 				
