@@ -19,47 +19,47 @@ public class TorchHelper {
 	 */
 	public static ItemStack getDyeTorchReturn(int dyeID) {
 		
-		ItemStack block = null;
+		ItemStack stack = null;
 		
 		// Keep these cases in step with getDyeBlockReturn and getDyeFromBlock.
 		switch (dyeID) {
-		case 0:  block = new ItemStack(ModBlocks.torchBlack, 1);
+		case 0:  stack = new ItemStack(ModBlocks.torchBlack, 1);
 		         break;
-		case 1:  block = new ItemStack(ModBlocks.torchRed, 1);
+		case 1:  stack = new ItemStack(ModBlocks.torchRed, 1);
 		         break;
-		case 2:  block = new ItemStack(ModBlocks.torchGreen, 1);
+		case 2:  stack = new ItemStack(ModBlocks.torchGreen, 1);
 		         break;
-		case 3:  block = new ItemStack(ModBlocks.torchBrown, 1);
+		case 3:  stack = new ItemStack(ModBlocks.torchBrown, 1);
 		         break;
-		case 4:  block = new ItemStack(ModBlocks.torchBlue, 1);
+		case 4:  stack = new ItemStack(ModBlocks.torchBlue, 1);
 		         break;
-		case 5:  block = new ItemStack(ModBlocks.torchPurple, 1);
+		case 5:  stack = new ItemStack(ModBlocks.torchPurple, 1);
 		         break;
-		case 6:  block = new ItemStack(ModBlocks.torchCyan, 1);
+		case 6:  stack = new ItemStack(ModBlocks.torchCyan, 1);
 		         break;
-		case 7:  block = new ItemStack(ModBlocks.torchSilver, 1);
+		case 7:  stack = new ItemStack(ModBlocks.torchSilver, 1);
 		         break;
-		case 8:  block = new ItemStack(ModBlocks.torchGray, 1);
+		case 8:  stack = new ItemStack(ModBlocks.torchGray, 1);
 		         break;
-		case 9:  block = new ItemStack(ModBlocks.torchPink, 1);
+		case 9:  stack = new ItemStack(ModBlocks.torchPink, 1);
 		         break;
-		case 10: block = new ItemStack(ModBlocks.torchLime, 1);
+		case 10: stack = new ItemStack(ModBlocks.torchLime, 1);
 		         break;
-		case 11: block = new ItemStack(ModBlocks.torchYellow, 1);
+		case 11: stack = new ItemStack(ModBlocks.torchYellow, 1);
 		         break;
-		case 12: block = new ItemStack(ModBlocks.torchLightBlue, 1);
+		case 12: stack = new ItemStack(ModBlocks.torchLightBlue, 1);
 		         break;
-		case 13: block = new ItemStack(ModBlocks.torchMagenta, 1);
+		case 13: stack = new ItemStack(ModBlocks.torchMagenta, 1);
 		         break;
-		case 14: block = new ItemStack(ModBlocks.torchOrange, 1);
+		case 14: stack = new ItemStack(ModBlocks.torchOrange, 1);
 		         break;
-		case 15: block = new ItemStack(ModBlocks.torchWhite, 1);
+		case 15: stack = new ItemStack(ModBlocks.torchWhite, 1);
 		         break;
-		default: block = new ItemStack(ModBlocks.torchWhite, 1);
+		default: stack = new ItemStack(ModBlocks.torchWhite, 1);
 		         break;
 		}
 		
-		return block;
+		return stack;
 		
 	}
 	
