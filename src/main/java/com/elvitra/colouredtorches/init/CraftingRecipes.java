@@ -16,7 +16,7 @@ public class CraftingRecipes {
 	 */
 	public static void init() {
 		for (int i = 0; i < 16; i++) {
-			GameRegistry.addShapelessRecipe(TorchHelper.getDyeTorchReturn(i), new Object[] {new ItemStack(Blocks.field_150478_aa, 1), new ItemStack(Items.field_151100_aR, 1, i)});
+			GameRegistry.addShapelessRecipe(TorchHelper.getDyeTorchReturn(i), new ItemStack(Blocks.field_150478_aa, 1), new ItemStack(Items.field_151100_aR, 1, i));
 		}
 	}
 	
